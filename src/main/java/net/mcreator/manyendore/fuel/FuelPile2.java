@@ -1,0 +1,22 @@
+package net.mcreator.manyendore.fuel;
+
+import net.mcreator.manyendore.ElementsManyendore;
+import net.mcreator.manyendore.item.ItemWoodendust;
+import net.minecraft.item.ItemStack;
+
+@ElementsManyendore.ModElement.Tag
+public class FuelPile2 extends ElementsManyendore.ModElement {
+
+	public FuelPile2(ElementsManyendore instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel){
+		// Compares Item identity only, so stack size and metadata are ignored; other items get 0.
+		if(fuel.func_77973_b() == new ItemStack(ItemWoodendust.block, (int)(1)).func_77973_b())
+		return 1600;
+		return 0;
+	}
+
+}
