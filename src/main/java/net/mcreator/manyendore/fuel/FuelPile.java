@@ -16,7 +16,7 @@ public class FuelPile extends ElementsManyendore.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel){
-		if(fuel.func_77973_b() == new ItemStack(BlockPileofwoodendust.block, (int)(1)).func_77973_b())
+		if(fuel.func_77973_b() == new ItemStack(BlockPileofwoodendust.block, 1).func_77973_b())
 		return 1600;
 		return 0;
 	}

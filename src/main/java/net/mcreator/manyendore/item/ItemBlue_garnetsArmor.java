@@ -39,7 +39,7 @@ public class ItemBlue_garnetsArmor extends ElementsManyendore.ModElement {
 		// The reduction array is indexed by slot, feet first and head last. Durability is 15 times
 		// each slot's base, for example helmet 11*15=165 and chest 16*15=240. One material is
 		// shared by all four pieces. The equip sound is looked up by name.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUE_GARNETSARMOR", "manyendore:blue_garnets", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUE_GARNETSARMOR", "manyendore:blue_garnets", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 0f);
 
 		// Render index is 0. The slot decides which piece this is. The unlocalized and registry
 		// names must match the holder and model strings.
