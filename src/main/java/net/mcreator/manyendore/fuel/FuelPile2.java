@@ -14,7 +14,7 @@ public class FuelPile2 extends ElementsManyendore.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel){
 		// Compares Item identity only, so stack size and metadata are ignored; other items get 0.
-		if(fuel.func_77973_b() == ItemWoodendust.block)
+		if(fuel.func_77973_b() == ItemWoodendust.item)
 		return 1600;
 		return 0;
 	}

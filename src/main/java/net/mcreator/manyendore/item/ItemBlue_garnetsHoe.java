@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemBlue_garnetsHoe extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:blue_garnetshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlue_garnetsHoe(ElementsManyendore instance) {
 		super(instance, 82);
@@ -44,6 +44,6 @@ public class ItemBlue_garnetsHoe extends ElementsManyendore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The name must match "blue_garnetshoe" as registered above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:blue_garnetshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:blue_garnetshoe", "inventory"));
 	}
 }

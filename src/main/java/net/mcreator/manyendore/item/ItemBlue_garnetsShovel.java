@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemBlue_garnetsShovel extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:blue_garnetsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlue_garnetsShovel(ElementsManyendore instance) {
 		super(instance, 81);
@@ -48,6 +48,6 @@ public class ItemBlue_garnetsShovel extends ElementsManyendore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:blue_garnetsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:blue_garnetsshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemGolddust extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:golddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGolddust(ElementsManyendore instance) {
 		super(instance, 60);
@@ -27,6 +27,6 @@ public class ItemGolddust extends ElementsManyendore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:golddust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:golddust", "inventory"));
 	}
 }

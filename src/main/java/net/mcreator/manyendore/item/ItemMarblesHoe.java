@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemMarblesHoe extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:marbleshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMarblesHoe(ElementsManyendore instance) {
 		super(instance, 48);
@@ -44,6 +44,6 @@ public class ItemMarblesHoe extends ElementsManyendore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This string must match the "marbleshoe" registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:marbleshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:marbleshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemMarblesPickaxe extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:marblespickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMarblesPickaxe(ElementsManyendore instance) {
 		super(instance, 44);
@@ -48,6 +48,6 @@ public class ItemMarblesPickaxe extends ElementsManyendore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:marblespickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:marblespickaxe", "inventory"));
 	}
 }

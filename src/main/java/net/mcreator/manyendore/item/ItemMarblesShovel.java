@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemMarblesShovel extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:marblesshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMarblesShovel(ElementsManyendore instance) {
 		super(instance, 47);
@@ -48,6 +48,6 @@ public class ItemMarblesShovel extends ElementsManyendore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:marblesshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:marblesshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsManyendore.ModElement.Tag
 public class ItemWoodendust extends ElementsManyendore.ModElement {
 	@GameRegistry.ObjectHolder("manyendore:woodendust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWoodendust(ElementsManyendore instance) {
 		super(instance, 64);
@@ -27,6 +27,6 @@ public class ItemWoodendust extends ElementsManyendore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manyendore:woodendust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manyendore:woodendust", "inventory"));
 	}
 }

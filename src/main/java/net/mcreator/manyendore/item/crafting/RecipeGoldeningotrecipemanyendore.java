@@ -18,7 +18,7 @@ public class RecipeGoldeningotrecipemanyendore extends ElementsManyendore.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Each single input smelts into one output item; 1f is the experience granted for every
 		// item taken from the furnace.
-		GameRegistry.addSmelting(new ItemStack(ItemGolddust.block, 1), new ItemStack(Items.field_151043_k, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemGolddust.item, 1), new ItemStack(Items.field_151043_k, 1), 1f);
 	}
 
 }
