@@ -5,9 +5,9 @@ import net.mcreator.manyendore.item.ItemWoodendust;
 import net.minecraft.item.ItemStack;
 
 @ElementsManyendore.ModElement.Tag
-public class FuelPile2 extends ElementsManyendore.ModElement {
+public class FuelWoodendust extends ElementsManyendore.ModElement {
 
-	public FuelPile2(ElementsManyendore instance) {
+	public FuelWoodendust(ElementsManyendore instance) {
 		super(instance, 68);
 	}
 
